@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LightningBolt.
+package net.minecraft;
+
+public class class_1538 extends class_1297 {
+	public class_1538(class_1937 level) {
+		super(level);
+	}
+}
