@@ -17,7 +17,7 @@ public class class_1937 implements class_1936 {
 	}
 
 	public void method_8396(class_1657 player, class_2338 pos, class_3414 sound, class_3419 source, float volume, float pitch) {
-		sounds.add(sound.id() + " " + pos.x() + " " + pos.y() + " " + pos.z() + " " + source);
+		sounds.add(sound.id() + " " + pos.x() + " " + pos.y() + " " + pos.z() + " " + source + (player == null ? "" : " except the player"));
 	}
 
 	public void method_8486(double x, double y, double z, class_3414 sound, class_3419 source, float volume, float pitch, boolean distanceDelay) {

@@ -101,7 +101,7 @@ class LapissmpopweaponsModTest {
 		sword.method_7836(level, player, class_1268.field_5808);
 		assertEquals(0, player.motion.field_1351);
 		sword.method_7836(level, player, class_1268.field_5810);
-		assertEquals(List.of(1.2, 0.2, 1.6, 100, List.of("minecraft:entity.enderman.teleport 10 0 0 field_15254"), List.of("5 minecraft:portal 10.5 0.0 0.0")),
+		assertEquals(List.of(1.2, 0.2, 1.6, 100, List.of("minecraft:entity.enderman.teleport 10 0 0 field_15254 except the player"), List.of("5 minecraft:portal 10.5 0.0 0.0")),
 				List.of(player.motion.field_1352, player.motion.field_1351, player.motion.field_1350, player.method_7357().ticks.get(sword), level.sounds, level.particles));
 
 		player.motion = new class_243(0, 0, 0);

@@ -30,10 +30,10 @@ public class MovementSwordRightclickedProcedure {
 				if (entity instanceof class_1657 _player)
 					_player.method_7357().method_62835(itemstack, 100);
 				if (world instanceof class_1937 _level) {
-					// The server plays the sound to nearby players and the client plays it
-					// locally, so each side makes the sound once.
+					// The server plays the sound to the other nearby players and the client
+					// plays it locally for the user, so each hears it once.
 					if (!_level.method_8608()) {
-						_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.teleport")), class_3419.field_15254, 1, 1);
+						_level.method_8396(entity instanceof class_1657 _player ? _player : null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.teleport")), class_3419.field_15254, 1, 1);
 					} else {
 						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.teleport")), class_3419.field_15254, 1, 1, false);
 					}
